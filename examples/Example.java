@@ -1,0 +1,45 @@
+import app.strings.StringIds;
+import pl.droidsonroids.gif.s;
+
+/** Uses each part of the library once. Run after the build: java -cp target/classes examples/Example.java */
+public class Example
+{
+    /** One implementation of the joined type. */
+    static final class Joined implements org.apache.sanselan.b.b.a.f_2
+    {
+    }
+
+    static String name(final int id)
+    {
+        switch (id) {
+            case StringIds.yesterday:
+                return "yesterday";
+            case StringIds.your_sounds:
+                return "your_sounds";
+            default:
+                return "unknown";
+        }
+    }
+
+    public static void main(final String[] args)
+    {
+        System.out.println("string id " + StringIds.your_sounds + " is " + name(StringIds.your_sounds));
+
+        System.out.println("GifView loopCount attribute id: " + s.GifView[s.GifView_loopCount]);
+
+        final org.apache.sanselan.b.b.b.f_2 type = new org.apache.sanselan.b.b.b.f_2(3, "Short");
+        System.out.println("field type: tag " + type.tag + ", length " + type.length
+                + ", description " + type.description);
+
+        final Joined joined = new Joined();
+        final Object[] asEach = {
+            (org.apache.sanselan.b_2) joined,
+            (org.apache.sanselan.b.b.a.h) joined,
+            (org.apache.sanselan.b.b.a.g) joined,
+            (org.apache.sanselan.b.b.a.a_2) joined,
+            (org.apache.sanselan.a.a_2) joined
+        };
+        System.out.println("one " + joined.getClass().getSimpleName() + " used as "
+                + asEach.length + " supertypes");
+    }
+}

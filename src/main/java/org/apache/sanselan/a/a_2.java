@@ -1,0 +1,5 @@
+package org.apache.sanselan.a;
+
+public interface a_2
+{
+}

@@ -1,0 +1,5 @@
+package org.apache.sanselan.b.b.a;
+
+public interface h
+{
+}

@@ -1,0 +1,5 @@
+package org.apache.sanselan;
+
+public interface b_2
+{
+}
