@@ -1,7 +1,7 @@
 import app.strings.StringIds;
 import pl.droidsonroids.gif.s;
 
-/** Uses each part of the library once. Run after the build: java -cp target/classes examples/Example.java */
+/** Uses each part of the library once; README.md shows how to run it after the build. */
 public class Example
 {
     /** One implementation of the joined type. */
@@ -32,14 +32,12 @@ public class Example
                 + ", description " + type.description);
 
         final Joined joined = new Joined();
-        final Object[] asEach = {
-            (org.apache.sanselan.b_2) joined,
-            (org.apache.sanselan.b.b.a.h) joined,
-            (org.apache.sanselan.b.b.a.g) joined,
-            (org.apache.sanselan.b.b.a.a_2) joined,
-            (org.apache.sanselan.a.a_2) joined
-        };
-        System.out.println("one " + joined.getClass().getSimpleName() + " used as "
-                + asEach.length + " supertypes");
+        final org.apache.sanselan.SanselanConstants asSanselanConstants = joined;
+        final org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants asFieldTypeConstants = joined;
+        final org.apache.sanselan.formats.tiff.constants.TiffDirectoryConstants asDirectoryConstants = joined;
+        final org.apache.sanselan.formats.tiff.constants.AllTagConstants asTagConstants = joined;
+        final org.apache.sanselan.common.BinaryConstants asBinaryConstants = joined;
+        System.out.println("one " + joined.getClass().getSimpleName() + " used as SanselanConstants, "
+                + "TiffFieldTypeConstants, TiffDirectoryConstants, AllTagConstants and BinaryConstants");
     }
 }

@@ -2,6 +2,11 @@ package org.apache.sanselan.b.b.a;
 
 import static org.junit.Assert.assertSame;
 
+import org.apache.sanselan.SanselanConstants;
+import org.apache.sanselan.common.BinaryConstants;
+import org.apache.sanselan.formats.tiff.constants.AllTagConstants;
+import org.apache.sanselan.formats.tiff.constants.TiffDirectoryConstants;
+import org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants;
 import org.junit.Test;
 
 public class JoinedTypeTest
@@ -12,16 +17,16 @@ public class JoinedTypeTest
         final f_2 joined = new f_2()
         {
         };
-        final org.apache.sanselan.b_2 asB = joined;
-        final h asH = joined;
-        final g asG = joined;
-        final a_2 asA = joined;
-        final org.apache.sanselan.a.a_2 asOtherA = joined;
+        final SanselanConstants asSanselanConstants = joined;
+        final TiffFieldTypeConstants asFieldTypeConstants = joined;
+        final TiffDirectoryConstants asDirectoryConstants = joined;
+        final AllTagConstants asTagConstants = joined;
+        final BinaryConstants asBinaryConstants = joined;
 
-        assertSame(joined, asB);
-        assertSame(joined, asH);
-        assertSame(joined, asG);
-        assertSame(joined, asA);
-        assertSame(joined, asOtherA);
+        assertSame(joined, asSanselanConstants);
+        assertSame(joined, asFieldTypeConstants);
+        assertSame(joined, asDirectoryConstants);
+        assertSame(joined, asTagConstants);
+        assertSame(joined, asBinaryConstants);
     }
 }

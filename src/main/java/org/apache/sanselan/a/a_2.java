@@ -1,5 +1,0 @@
-package org.apache.sanselan.a;
-
-public interface a_2
-{
-}

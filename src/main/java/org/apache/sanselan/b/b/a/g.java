@@ -1,5 +1,0 @@
-package org.apache.sanselan.b.b.a;
-
-public interface g
-{
-}

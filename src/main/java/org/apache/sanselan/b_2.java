@@ -1,5 +1,0 @@
-package org.apache.sanselan;
-
-public interface b_2
-{
-}
