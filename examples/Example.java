@@ -5,7 +5,7 @@ import pl.droidsonroids.gif.s;
 public class Example
 {
     /** One implementation of the joined type. */
-    static final class Joined implements org.apache.sanselan.b.b.a.f_2
+    static final class Joined implements org.apache.sanselan.b.b.a.TiffConstants
     {
     }
 

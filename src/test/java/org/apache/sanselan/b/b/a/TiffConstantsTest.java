@@ -9,12 +9,12 @@ import org.apache.sanselan.formats.tiff.constants.TiffDirectoryConstants;
 import org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants;
 import org.junit.Test;
 
-public class JoinedTypeTest
+public class TiffConstantsTest
 {
     @Test
     public void oneImplementationStandsForEachOfTheFiveSupertypes()
     {
-        final f_2 joined = new f_2()
+        final TiffConstants joined = new TiffConstants()
         {
         };
         final SanselanConstants asSanselanConstants = joined;

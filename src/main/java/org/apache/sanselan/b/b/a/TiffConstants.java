@@ -9,6 +9,6 @@ import org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants;
 /**
  * Declares no members; it only joins the five supertypes so one type can stand for all of them.
  */
-public interface f_2 extends SanselanConstants, TiffFieldTypeConstants, TiffDirectoryConstants, AllTagConstants, BinaryConstants
+public interface TiffConstants extends SanselanConstants, TiffFieldTypeConstants, TiffDirectoryConstants, AllTagConstants, BinaryConstants
 {
 }
