@@ -1,11 +1,18 @@
 import app.strings.StringIds;
+import org.apache.sanselan.SanselanConstants;
+import org.apache.sanselan.b.b.a.TiffConstants;
+import org.apache.sanselan.b.b.b.FieldTypeLong;
+import org.apache.sanselan.common.BinaryConstants;
+import org.apache.sanselan.formats.tiff.constants.AllTagConstants;
+import org.apache.sanselan.formats.tiff.constants.TiffDirectoryConstants;
+import org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants;
 import pl.droidsonroids.gif.s;
 
 /** Uses each part of the library once; README.md shows how to run it after the build. */
 public class Example
 {
     /** One implementation of the joined type. */
-    static final class Joined implements org.apache.sanselan.b.b.a.TiffConstants
+    static final class Joined implements TiffConstants
     {
     }
 
@@ -27,16 +34,16 @@ public class Example
 
         System.out.println("GifView loopCount attribute id: " + s.GifView[s.GifView_loopCount]);
 
-        final org.apache.sanselan.b.b.b.f_2 type = new org.apache.sanselan.b.b.b.f_2(3, "Short");
+        final FieldTypeLong type = new FieldTypeLong(4, "Long");
         System.out.println("field type: tag " + type.tag + ", length " + type.length
                 + ", description " + type.description);
 
         final Joined joined = new Joined();
-        final org.apache.sanselan.SanselanConstants asSanselanConstants = joined;
-        final org.apache.sanselan.formats.tiff.constants.TiffFieldTypeConstants asFieldTypeConstants = joined;
-        final org.apache.sanselan.formats.tiff.constants.TiffDirectoryConstants asDirectoryConstants = joined;
-        final org.apache.sanselan.formats.tiff.constants.AllTagConstants asTagConstants = joined;
-        final org.apache.sanselan.common.BinaryConstants asBinaryConstants = joined;
+        final SanselanConstants asSanselanConstants = joined;
+        final TiffFieldTypeConstants asFieldTypeConstants = joined;
+        final TiffDirectoryConstants asDirectoryConstants = joined;
+        final AllTagConstants asTagConstants = joined;
+        final BinaryConstants asBinaryConstants = joined;
         System.out.println("one " + joined.getClass().getSimpleName() + " used as SanselanConstants, "
                 + "TiffFieldTypeConstants, TiffDirectoryConstants, AllTagConstants and BinaryConstants");
     }

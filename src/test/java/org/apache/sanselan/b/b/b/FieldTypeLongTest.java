@@ -4,19 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class FieldTypeTest
+public class FieldTypeLongTest
 {
     @Test
     public void eachFieldTypeKeepsItsOwnTagAndDescriptionAndLengthFour()
     {
-        final f_2 first = new f_2(3, "Short");
-        final f_2 second = new f_2(9, "Long");
+        final FieldTypeLong first = new FieldTypeLong(4, "Long");
+        final FieldTypeLong second = new FieldTypeLong(9, "SLong");
 
-        assertEquals(3, first.tag);
-        assertEquals("Short", first.description);
+        assertEquals(4, first.tag);
+        assertEquals("Long", first.description);
         assertEquals(4, first.length);
         assertEquals(9, second.tag);
-        assertEquals("Long", second.description);
+        assertEquals("SLong", second.description);
         assertEquals(4, second.length);
     }
 }

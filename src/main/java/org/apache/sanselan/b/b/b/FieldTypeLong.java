@@ -1,11 +1,11 @@
 package org.apache.sanselan.b.b.b;
 
-public class f_2 extends a_2
+public class FieldTypeLong extends FieldType
 {
     /**
      * Every instance passes 4 as the middle argument; callers choose only tag and description.
      */
-    public f_2(final int tag, final String description) {
+    public FieldTypeLong(final int tag, final String description) {
         super(tag, 4, description);
     }
 }
